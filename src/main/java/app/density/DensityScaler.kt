@@ -84,7 +84,7 @@ object DensityScaler {
                 ?.reactHost?.currentReactContext
             if (holder != null && holder.hasActiveReactInstance()) {
                 val map = DisplayMetricsHolder.getDisplayMetricsWritableMap(
-                    activity.resources.configuration.fontScale
+                    activity.resources.configuration.fontScale.toDouble()
                 )
                 holder.emitDeviceEvent("didUpdateDimensions", map)
             }
