@@ -80,13 +80,13 @@ object DensityScaler {
 
         // Push to JS
         try {
-            val holder = (activity.application as? ReactApplication)
+            val reactContext = (activity.application as? ReactApplication)
                 ?.reactHost?.currentReactContext
-            if (holder != null && holder.hasActiveReactInstance()) {
+            if (reactContext != null && reactContext.hasActiveReactInstance()) {
                 val map = DisplayMetricsHolder.getDisplayMetricsWritableMap(
                     activity.resources.configuration.fontScale.toDouble()
                 )
-                holder.emitDeviceEvent("didUpdateDimensions", map)
+                reactContext.emitDeviceEvent("didUpdateDimensions", map)
             }
         } catch (_: Throwable) {
         }
