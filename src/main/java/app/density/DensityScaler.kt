@@ -13,7 +13,7 @@ import kotlin.math.roundToInt
 
 object DensityScaler {
     private const val REFERENCE_WIDTH = 302f
-    private const val TARGET_DENSITY_DPI = 160
+    private const val TARGET_DENSITY_DPI = DisplayMetrics.DENSITY_DEFAULT
 
     private val holderClassName =
         DisplayMetricsHolder::class.java.name
